@@ -1,0 +1,6 @@
+package org.jetbrains.packagesearch.api.v3
+
+interface LicenseFile {
+    val name: String?
+    val url: String?
+}
